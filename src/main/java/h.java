@@ -1,0 +1,5 @@
+/**
+ * Created once by Dict's constructor; it holds nothing.
+ */
+public class h {
+}
