@@ -49,7 +49,7 @@ public class Dict extends MIDlet implements CommandListener {
      * Capacity counts stored records, not loadrecords calls. Storing a 14001st record throws
      * ArrayIndexOutOfBoundsException, which the constructor's IOException handler does not catch.
      */
-    public static d[] dicRec = new d[14000];
+    public static DictRecord[] dicRec = new DictRecord[14000];
 
     public Dict() {
 
@@ -602,8 +602,8 @@ public class Dict extends MIDlet implements CommandListener {
     				// order, not sorted.
     				for (int i = 0; i < count; i++) {
 						
-						String temp0 = new String(dicRec[i].a().toLowerCase());
-						String temp1 = new String(dicRec[i].b().toLowerCase());
+						String temp0 = new String(dicRec[i].getFirst().toLowerCase());
+						String temp1 = new String(dicRec[i].getSecond().toLowerCase());
 						// The match is a case-insensitive substring test, so "all" also lists
 						// "wall" and "wallow".
 						if (temp0.indexOf(newLine) != -1) {
@@ -624,7 +624,7 @@ public class Dict extends MIDlet implements CommandListener {
 
                 else if (command == langCommand) {
 
-    				d[] wordRec = new d[50];
+    				DictRecord[] wordRec = new DictRecord[50];
     				int matchCount=0;
     				newLine= textField.getString().toLowerCase();
     				// Same sentinel as the other search: an empty field gives no matches instead
@@ -635,8 +635,8 @@ public class Dict extends MIDlet implements CommandListener {
     				// matches are stored from index 1 onwards
     				for(int i = 0; i < count; i++){
    					
-    					String tempVal = new String(dicRec[i].b().toLowerCase());
-    					String tempWord = new String(dicRec[i].a().toLowerCase());
+    					String tempVal = new String(dicRec[i].getSecond().toLowerCase());
+    					String tempWord = new String(dicRec[i].getFirst().toLowerCase());
 
     					// Index 0 is left empty, so at most 49 of the 50 slots are used. Matches
     					// beyond the 49th in storage order are dropped without notice and never
@@ -647,7 +647,7 @@ public class Dict extends MIDlet implements CommandListener {
         					// The arguments go in the reverse order from the dictionary records.
         					// This puts the matched text in the slot that is sorted on and shown
         					// on the unindented row.
-        					wordRec[matchCount]= new d(tempVal, tempWord);
+        					wordRec[matchCount]= new DictRecord(tempVal, tempWord);
     					}
     				}
     				
@@ -655,19 +655,19 @@ public class Dict extends MIDlet implements CommandListener {
     				for(int i = 1; i < matchCount+1; i++){
     					for(int j = i+1; j < matchCount+1; j++){
 
-        					String temp0First = new String(wordRec[i].a().toLowerCase());
-        					String temp0Sec = new String(wordRec[j].a().toLowerCase());
+        					String temp0First = new String(wordRec[i].getFirst().toLowerCase());
+        					String temp0Sec = new String(wordRec[j].getFirst().toLowerCase());
 
-        					String temp1Sec = new String(wordRec[j].b().toLowerCase());
-        					String temp1First = new String(wordRec[i].b().toLowerCase());
+        					String temp1Sec = new String(wordRec[j].getSecond().toLowerCase());
+        					String temp1First = new String(wordRec[i].getSecond().toLowerCase());
 
        						// Exchange sort in ascending compareTo order, which is UTF-16
        						// code-unit order. After pass i, slot i holds the smallest remaining
        						// key. For 49 matches that is at most 49*48/2 = 1176 comparisons.
        						// Swapped entries are rebuilt from lower-cased copies.
        						if(temp0First.compareTo(temp0Sec) > 0){
-       						wordRec[i] = new d(temp0Sec,temp1Sec);
-       						wordRec[j] = new d(temp0First,temp1First);
+       						wordRec[i] = new DictRecord(temp0Sec,temp1Sec);
+       						wordRec[j] = new DictRecord(temp0First,temp1First);
     						}
     					}
     				}
@@ -676,8 +676,8 @@ public class Dict extends MIDlet implements CommandListener {
     				// indented by five spaces.
     				for (int j = 1; j < matchCount+1; j++){
     					
-    					String tx = new String(wordRec[j].b().toLowerCase());
-    					String tc = new String(wordRec[j].a().toLowerCase());
+    					String tx = new String(wordRec[j].getSecond().toLowerCase());
+    					String tc = new String(wordRec[j].getFirst().toLowerCase());
 
     					list2.append(tc,null);
     					list2.append("     "+tx,null);
@@ -734,7 +734,7 @@ public class Dict extends MIDlet implements CommandListener {
   		// call that finds it at 5 stores a record and resets it to -1, so the increment below
   		// brings it back to 0. Starting from 0, the 6th, 12th and 18th calls are kept.
   		if (load == 5) {load = -1;
-  		dicRec[count] = new d(temp0, temp1);
+  		dicRec[count] = new DictRecord(temp0, temp1);
   		count++;
  		}
   		load++;

@@ -77,7 +77,7 @@ public class DictTest {
 		assertEquals(108, Dict.count);
 		assertEquals(1, Dict.load);
 		String firsts = "";
-		for (int i = 0; i <= 30; i += 5) firsts += Dict.dicRec[i].a() + " ";
+		for (int i = 0; i <= 30; i += 5) firsts += Dict.dicRec[i].getFirst() + " ";
 		assertEquals("afraid bottle evening hot new sing visitor ", firsts);
 	}
 

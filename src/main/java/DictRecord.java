@@ -2,27 +2,27 @@
  * One dictionary record: a pair of values, the English word and its translation. The Thai
  * search builds records with the two swapped.
  */
-public class d {
+public class DictRecord {
 
 	private String first;
 	private String second;
 
-	public d(String temp0, String temp1) {
-		first = temp0;
-		second = temp1;
+	public DictRecord(String first, String second) {
+		this.first = first;
+		this.second = second;
 	}
 
 	/**
 	 * Returns the first value given to the constructor.
 	 */
-	public String a() {
+	public String getFirst() {
 		return first;
 	}
 
 	/**
 	 * Returns the second value given to the constructor.
 	 */
-	public String b() {
+	public String getSecond() {
 		return second;
 	}
 }
