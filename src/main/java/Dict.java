@@ -81,24 +81,24 @@ public class Dict extends MIDlet implements CommandListener {
 		list2.append("www.lexiconhub.example", null);
 		list2.append(" ", null);
 		
-		new a();
-		new e();
-		new f();
-		new b();
-		new c();
-		new g();
+		new WordsAbleToBlack();
+		new WordsBloodToDrink();
+		new WordsEarToHand();
+		new WordsHappyToMoon();
+		new WordsMorningToSea();
+		new WordsSeeToVinegar();
 		new h();
 
     	// If any call in this block throws IOException, every statement after it is skipped,
     	// including all loadrecords calls. The dictionary then holds only what was stored up to
     	// that point.
     	try {
-    		a.a();
-    		e.a();
-    		f.a();
-    		b.a();
-    		c.a();
-    		g.a();
+    		WordsAbleToBlack.load();
+    		WordsBloodToDrink.load();
+    		WordsEarToHand.load();
+    		WordsHappyToMoon.load();
+    		WordsMorningToSea.load();
+    		WordsSeeToVinegar.load();
 
 			// Each call here advances the shared skip counter, so which entries are stored depends
 			// on their position in this sequence and on the value load holds when this line runs.

@@ -3,12 +3,12 @@ import java.io.IOException;
 /**
  * Third part of the word list: words from "ear" to "hand".
  */
-public class f {
+public class WordsEarToHand {
 
 	/**
 	 * Loads this part of the word list through Dict.loadrecords, in alphabetical order.
 	 */
-	public static void a() throws IOException {
+	public static void load() throws IOException {
 		Dict.loadrecords("ear","Hu");
 		Dict.loadrecords("early","Chao");
 		Dict.loadrecords("eat","Kin");

@@ -3,12 +3,12 @@ import java.io.IOException;
 /**
  * Second part of the word list: words from "blood" to "drink".
  */
-public class e {
+public class WordsBloodToDrink {
 
 	/**
 	 * Loads this part of the word list through Dict.loadrecords, in alphabetical order.
 	 */
-	public static void a() throws IOException {
+	public static void load() throws IOException {
 		Dict.loadrecords("blood","Lueat");
 		Dict.loadrecords("blue","Si Namngoen");
 		Dict.loadrecords("boat","Ruea");

@@ -3,12 +3,12 @@ import java.io.IOException;
 /**
  * Last part of the word list, loaded just before Dict's own: words from "see" to "vinegar".
  */
-public class g {
+public class WordsSeeToVinegar {
 
 	/**
 	 * Loads this part of the word list through Dict.loadrecords, in alphabetical order.
 	 */
-	public static void a() throws IOException {
+	public static void load() throws IOException {
 		Dict.loadrecords("see","Hen");
 		Dict.loadrecords("sell","Khai");
 		Dict.loadrecords("shirt","Suea");

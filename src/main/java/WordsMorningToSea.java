@@ -3,12 +3,12 @@ import java.io.IOException;
 /**
  * Fifth part of the word list: words from "morning" to "sea".
  */
-public class c {
+public class WordsMorningToSea {
 
 	/**
 	 * Loads this part of the word list through Dict.loadrecords, in alphabetical order.
 	 */
-	public static void a() throws IOException {
+	public static void load() throws IOException {
 		Dict.loadrecords("morning","Ton Chao");
 		Dict.loadrecords("mother","Mae");
 		Dict.loadrecords("mountain","Phukhao");

@@ -3,12 +3,12 @@ import java.io.IOException;
 /**
  * Fourth part of the word list: words from "happy" to "moon".
  */
-public class b {
+public class WordsHappyToMoon {
 
 	/**
 	 * Loads this part of the word list through Dict.loadrecords, in alphabetical order.
 	 */
-	public static void a() throws IOException {
+	public static void load() throws IOException {
 		Dict.loadrecords("happy","Mi Khwam Suk");
 		Dict.loadrecords("hard","Khaeng");
 		Dict.loadrecords("hat","Muak");

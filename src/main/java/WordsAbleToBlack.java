@@ -3,12 +3,12 @@ import java.io.IOException;
 /**
  * First part of the word list, loaded first: words from "able" to "black".
  */
-public class a {
+public class WordsAbleToBlack {
 
 	/**
 	 * Loads this part of the word list through Dict.loadrecords, in alphabetical order.
 	 */
-	public static void a() throws IOException {
+	public static void load() throws IOException {
 		Dict.loadrecords("able","Samat");
 		Dict.loadrecords("about","Kiaokap");
 		Dict.loadrecords("above","Khangbon");
