@@ -61,10 +61,10 @@ public class Dict extends MIDlet implements CommandListener {
 		engCommand = new Command(Eng, Command.ITEM, 1);
 		form = new Form("", new Item[] { textField });
 		form.addCommand(engCommand);
-		form.addCommand(get_exitCommand1());
-		form.addCommand(get_itemCommand2()); 
-		form.addCommand(get_itemCommand3()); 
-		form.addCommand(get_itemCommand4()); 
+		form.addCommand(get_exitCommand());
+		form.addCommand(get_langCommand()); 
+		form.addCommand(get_copyCommand()); 
+		form.addCommand(get_helpCommand()); 
 		form.setCommandListener(this);
 		
 		getDisplay().setCurrent(form);
@@ -777,7 +777,7 @@ public ChoiceGroup get_list2() {
      * Returns a lang Command object.
      * @return the language command object.
      */
-    public Command get_itemCommand2() {
+    public Command get_langCommand() {
         // The label is read from lang only at first creation. Changing lang later does not relabel
         // the command.
         if (langCommand == null) {
@@ -789,7 +789,7 @@ public ChoiceGroup get_list2() {
      * Returns an exit Command object.
      * @return the exit command object.
      */
-    public Command get_exitCommand1() {
+    public Command get_exitCommand() {
         // The label is read from WordExit only when the command is first created.
         if (exitCommand == null) {
             exitCommand = new Command(WordExit, Command.EXIT, 1);
@@ -800,7 +800,7 @@ public ChoiceGroup get_list2() {
      * Returns a copy Command object.
      * @return the copy command object.
      */
-    public Command get_itemCommand3() {
+    public Command get_copyCommand() {
         // The label is read from WordCopy only when the command is first created.
         if (copyCommand == null) {
             copyCommand = new Command(WordCopy, Command.ITEM, 1);
@@ -811,7 +811,7 @@ public ChoiceGroup get_list2() {
      * Returns a help Command object.
      * @return the help command object.
      */
-    public Command get_itemCommand4() {
+    public Command get_helpCommand() {
         if (helpCommand == null) {
             helpCommand = new Command("Help", Command.ITEM, 1);
         }

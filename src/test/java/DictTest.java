@@ -90,7 +90,7 @@ public class DictTest {
 
 	@Test
 	public void test4ThaiListsMatchingTranslationsSorted() {
-		Command thai = midlet.get_itemCommand2();
+		Command thai = midlet.get_langCommand();
 		assertArrayEquals(new String[] { "khao hima", "     white", "phio khao", "     white" },
 				search(thai, "Khao"));
 		// Far more than 49 translations hold an "a": the first 49 in storage order are listed.
@@ -105,17 +105,17 @@ public class DictTest {
 	public void test5CopyPutsTheSelectedRowTrimmedInTheField() throws Exception {
 		search(engCommand(), "vinegar");
 		list.setSelectedIndex(1, true);
-		midlet.commandAction(midlet.get_itemCommand3(), form);
+		midlet.commandAction(midlet.get_copyCommand(), form);
 		assertEquals("nam som sai chu", field.getString());
 		search(engCommand(), "zzz");
-		midlet.commandAction(midlet.get_itemCommand3(), form);
+		midlet.commandAction(midlet.get_copyCommand(), form);
 		assertEquals("zzz", field.getString());
 	}
 
 	@Test
 	public void test6HelpReplacesTheList() throws Exception {
 		search(engCommand(), "VI");
-		midlet.commandAction(midlet.get_itemCommand4(), form);
+		midlet.commandAction(midlet.get_helpCommand(), form);
 		assertEquals(7, list.size());
 		assertTrue(list.getString(0).startsWith("1.1 Enter a single word"));
 	}
@@ -135,7 +135,7 @@ public class DictTest {
 
 	@Test
 	public void test8ExitHandsTheMidletBackToTheHost() {
-		midlet.commandAction(midlet.get_exitCommand1(), form);
+		midlet.commandAction(midlet.get_exitCommand(), form);
 		assertNull(MIDletBridge.getMIDletContext(midlet));
 		assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
 	}
