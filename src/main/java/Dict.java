@@ -582,7 +582,7 @@ public class Dict extends MIDlet implements CommandListener {
 
     public void commandAction(Command command, Displayable displayable) {
     	
-        String newLine;
+        String query;
         // Only commands from the main form are handled. Anything else is ignored.
         if (displayable == form) {
                 if (command == engCommand) {
@@ -591,26 +591,26 @@ public class Dict extends MIDlet implements CommandListener {
     				// splash, the help text or earlier results.
     				list2.deleteAll();
 
-					newLine = textField.getString().toLowerCase();
+					query = textField.getString().toLowerCase();
 					// indexOf("") returns 0, so an empty query would match every entry. The
 					// upper-case sentinel can never occur in the lower-cased text it is compared
 					// with, so an empty query lists nothing.
-					if (newLine.length() == 0) newLine="XXXXXXX";
+					if (query.length() == 0) query="XXXXXXX";
 
     				// Only the first count slots are read, so the unfilled slots of dicRec are
     				// never touched. This search has no result limit and lists matches in storage
     				// order, not sorted.
     				for (int i = 0; i < count; i++) {
 						
-						String temp0 = new String(dicRec[i].getFirst().toLowerCase());
-						String temp1 = new String(dicRec[i].getSecond().toLowerCase());
+						String word = dicRec[i].getFirst().toLowerCase();
+						String translation = dicRec[i].getSecond().toLowerCase();
 						// The match is a case-insensitive substring test, so "all" also lists
 						// "wall" and "wallow".
-						if (temp0.indexOf(newLine) != -1) {
-							list2.append(temp0,null);
+						if (word.indexOf(query) != -1) {
+							list2.append(word,null);
 							// The five-space indent marks the second row of a pair. copyCommand
 							// trims it away again.
-							list2.append("     "+temp1,null);
+							list2.append("     "+translation,null);
 						}
     				}
                 } 
@@ -626,28 +626,28 @@ public class Dict extends MIDlet implements CommandListener {
 
     				DictRecord[] wordRec = new DictRecord[50];
     				int matchCount=0;
-    				newLine= textField.getString().toLowerCase();
+    				query= textField.getString().toLowerCase();
     				// Same sentinel as the other search: an empty field gives no matches instead
     				// of all of them.
-    				if (newLine.length() == 0) newLine="XXXXXXX";
+    				if (query.length() == 0) query="XXXXXXX";
 					list2.deleteAll();
     				
     				// matches are stored from index 1 onwards
     				for(int i = 0; i < count; i++){
    					
-    					String tempVal = new String(dicRec[i].getSecond().toLowerCase());
-    					String tempWord = new String(dicRec[i].getFirst().toLowerCase());
+    					String translation = dicRec[i].getSecond().toLowerCase();
+    					String word = dicRec[i].getFirst().toLowerCase();
 
     					// Index 0 is left empty, so at most 49 of the 50 slots are used. Matches
     					// beyond the 49th in storage order are dropped without notice and never
     					// reach the sort.
-    					if(tempVal.indexOf(newLine) != -1 && matchCount < wordRec.length - 1)
+    					if(translation.indexOf(query) != -1 && matchCount < wordRec.length - 1)
     						{
     						matchCount++;
         					// The arguments go in the reverse order from the dictionary records.
         					// This puts the matched text in the slot that is sorted on and shown
         					// on the unindented row.
-        					wordRec[matchCount]= new DictRecord(tempVal, tempWord);
+        					wordRec[matchCount]= new DictRecord(translation, word);
     					}
     				}
     				
@@ -655,11 +655,11 @@ public class Dict extends MIDlet implements CommandListener {
     				for(int i = 1; i < matchCount+1; i++){
     					for(int j = i+1; j < matchCount+1; j++){
 
-        					String temp0First = new String(wordRec[i].getFirst().toLowerCase());
-        					String temp0Sec = new String(wordRec[j].getFirst().toLowerCase());
+        					String temp0First = wordRec[i].getFirst().toLowerCase();
+        					String temp0Sec = wordRec[j].getFirst().toLowerCase();
 
-        					String temp1Sec = new String(wordRec[j].getSecond().toLowerCase());
-        					String temp1First = new String(wordRec[i].getSecond().toLowerCase());
+        					String temp1Sec = wordRec[j].getSecond().toLowerCase();
+        					String temp1First = wordRec[i].getSecond().toLowerCase();
 
        						// Exchange sort in ascending compareTo order, which is UTF-16
        						// code-unit order. After pass i, slot i holds the smallest remaining
@@ -675,12 +675,8 @@ public class Dict extends MIDlet implements CommandListener {
     				// Each match becomes two rows. The sort key comes first, then the other value
     				// indented by five spaces.
     				for (int j = 1; j < matchCount+1; j++){
-    					
-    					String tx = new String(wordRec[j].getSecond().toLowerCase());
-    					String tc = new String(wordRec[j].getFirst().toLowerCase());
-
-    					list2.append(tc,null);
-    					list2.append("     "+tx,null);
+    					list2.append(wordRec[j].getFirst().toLowerCase(),null);
+    					list2.append("     "+wordRec[j].getSecond().toLowerCase(),null);
    				}
                 } 
                 
@@ -703,8 +699,7 @@ public class Dict extends MIDlet implements CommandListener {
                  	// including splash and help rows. trim strips the indent, so either row of a
                  	// pair lands in the field as bare text.
                  	if (list2.getSelectedIndex() > -1 ) {
-                 	String temp= list2.getString(list2.getSelectedIndex());
-                	textField.setString(temp.trim());
+                	textField.setString(list2.getString(list2.getSelectedIndex()).trim());
                 	}
                 }
         }
@@ -714,27 +709,27 @@ public class Dict extends MIDlet implements CommandListener {
      * Appends a pair of rows in the same two-row layout the searches use, but only for entries
      * whose first value contains filter.
      */
-    public static void retRecords(String temp0, String temp1){
+    public static void retRecords(String word, String translation){
 
-		String lowerWord = new String(temp0).toLowerCase();
-		// Nothing is appended while filter is null. Only temp0 is lower-cased before the test, so
+		String lowerWord = word.toLowerCase();
+		// Nothing is appended while filter is null. Only word is lower-cased before the test, so
 		// filter must be lower case to match letters.
 		if (filter != null) {
 			if (lowerWord.indexOf(filter) != -1) {
-				list2.append(temp0,null);
-				list2.append("     "+temp1,null);
+				list2.append(word,null);
+				list2.append("     "+translation,null);
         	}
     	} 
     }
 
 	// only every sixth call stores a record
-	public static void loadrecords(String temp0, String temp1){
+	public static void loadrecords(String word, String translation){
 	
   		// The counter is shared by every caller. Calls that find load at 0 to 4 store nothing. The
   		// call that finds it at 5 stores a record and resets it to -1, so the increment below
   		// brings it back to 0. Starting from 0, the 6th, 12th and 18th calls are kept.
   		if (load == 5) {load = -1;
-  		dicRec[count] = new DictRecord(temp0, temp1);
+  		dicRec[count] = new DictRecord(word, translation);
   		count++;
  		}
   		load++;
